@@ -1,0 +1,40 @@
+package com.aliyuncs.vpc_inner.model.v20160428;
+
+import com.aliyuncs.AcsResponse;
+import com.aliyuncs.transform.UnmarshallerContext;
+import com.aliyuncs.vpc_inner.transform.v20160428.InnerVpcModifyControllerRouterInterfaceResponseUnmarshaller;
+
+/**
+ * Response carrying only a request id and an async token; the token refers to work still running
+ * after the call returns.
+ */
+public class InnerVpcModifyControllerRouterInterfaceResponse extends AcsResponse {
+
+	private String requestId;
+
+	private String asynToken;
+
+	public String getRequestId() {
+		return requestId;
+	}
+
+	public void setRequestId(String requestId) {
+		this.requestId = requestId;
+	}
+
+	public String getAsynToken() {
+		return asynToken;
+	}
+
+	public void setAsynToken(String asynToken) {
+		this.asynToken = asynToken;
+	}
+
+	/**
+	 * Populated by the matching unmarshaller.
+	 */
+	@Override
+	public InnerVpcModifyControllerRouterInterfaceResponse getInstance(UnmarshallerContext context) {
+		return InnerVpcModifyControllerRouterInterfaceResponseUnmarshaller.unmarshall(this, context);
+	}
+}

@@ -1,0 +1,52 @@
+package com.aliyuncs.vpc_inner.model.v20160428;
+
+import com.aliyuncs.RpcAcsRequest;
+import com.aliyuncs.http.MethodType;
+
+/**
+ * POST request carrying config data and request info as query parameters.
+ */
+public class InnerVpcModifyRuleConfigRequest extends RpcAcsRequest<InnerVpcModifyRuleConfigResponse> {
+
+	private String configDatas;
+
+	private String requestInfos;
+
+	public InnerVpcModifyRuleConfigRequest() {
+		super("Vpc-inner", "2016-04-28", "InnerVpcModifyRuleConfig", "vpc", "innerAPI");
+		setMethod(MethodType.POST);
+	}
+
+	public String getConfigDatas() {
+		return configDatas;
+	}
+
+	/**
+	 * Null skips the parameter, and an earlier value stays in the query.
+	 */
+	public void setConfigDatas(String configDatas) {
+		this.configDatas = configDatas;
+		if (configDatas != null) {
+			putQueryParameter("ConfigDatas", configDatas);
+		}
+	}
+
+	public String getRequestInfos() {
+		return requestInfos;
+	}
+
+	/**
+	 * Same null rule as setConfigDatas.
+	 */
+	public void setRequestInfos(String requestInfos) {
+		this.requestInfos = requestInfos;
+		if (requestInfos != null) {
+			putQueryParameter("RequestInfos", requestInfos);
+		}
+	}
+
+	@Override
+	public Class<InnerVpcModifyRuleConfigResponse> getResponseClass() {
+		return InnerVpcModifyRuleConfigResponse.class;
+	}
+}

@@ -1,0 +1,39 @@
+package com.aliyuncs.vpc_inner.model.v20160428;
+
+import com.aliyuncs.AcsResponse;
+import com.aliyuncs.transform.UnmarshallerContext;
+import com.aliyuncs.vpc_inner.transform.v20160428.InnerVpcModifyVpcVportFlagsResponseUnmarshaller;
+
+/**
+ * Response carrying a request id and an async token for work that finishes later.
+ */
+public class InnerVpcModifyVpcVportFlagsResponse extends AcsResponse {
+
+	private String requestId;
+
+	private String asynToken;
+
+	public String getRequestId() {
+		return requestId;
+	}
+
+	public void setRequestId(String requestId) {
+		this.requestId = requestId;
+	}
+
+	public String getAsynToken() {
+		return asynToken;
+	}
+
+	public void setAsynToken(String asynToken) {
+		this.asynToken = asynToken;
+	}
+
+	/**
+	 * Populated by the matching unmarshaller.
+	 */
+	@Override
+	public InnerVpcModifyVpcVportFlagsResponse getInstance(UnmarshallerContext context) {
+		return InnerVpcModifyVpcVportFlagsResponseUnmarshaller.unmarshall(this, context);
+	}
+}
