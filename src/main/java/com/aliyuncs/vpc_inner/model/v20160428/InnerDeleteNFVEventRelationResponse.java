@@ -1,0 +1,23 @@
+package com.aliyuncs.vpc_inner.model.v20160428;
+
+import com.aliyuncs.AcsResponse;
+import com.aliyuncs.transform.UnmarshallerContext;
+import com.aliyuncs.vpc_inner.transform.v20160428.InnerDeleteNFVEventRelationResponseUnmarshaller;
+
+public class InnerDeleteNFVEventRelationResponse extends AcsResponse {
+
+	private String requestId;
+
+	public String getRequestId() {
+		return requestId;
+	}
+
+	public void setRequestId(String requestId) {
+		this.requestId = requestId;
+	}
+
+	@Override
+	public InnerDeleteNFVEventRelationResponse getInstance(UnmarshallerContext context) {
+		return InnerDeleteNFVEventRelationResponseUnmarshaller.unmarshall(this, context);
+	}
+}

@@ -1,0 +1,414 @@
+package com.aliyuncs.vpc_inner.model.v20160428;
+
+import com.aliyuncs.AcsResponse;
+import com.aliyuncs.transform.UnmarshallerContext;
+import com.aliyuncs.vpc_inner.transform.v20160428.InnerGetNFVServiceDetailGlobalResponseUnmarshaller;
+
+import java.util.List;
+
+public class InnerGetNFVServiceDetailGlobalResponse extends AcsResponse {
+
+	private String requestId;
+
+	private Long resourceUid;
+
+	private String resourceBid;
+
+	private String regionId;
+
+	private String instanceId;
+
+	private String namespace;
+
+	private String spec;
+
+	private String vpcInstanceId;
+
+	private String vSwitchInstanceId;
+
+	private String state;
+
+	private String businessState;
+
+	private String name;
+
+	private String description;
+
+	private String managementType;
+
+	private String adminPortState;
+
+	private String data;
+
+	private String privateData;
+
+	private Long createTime;
+
+	private String tag;
+
+	private Integer chargeType;
+
+	private List<Ip> ips;
+
+	private List<Eip> eips;
+
+	private List<Slb> slbs;
+
+	public String getRequestId() {
+		return requestId;
+	}
+
+	public void setRequestId(String requestId) {
+		this.requestId = requestId;
+	}
+
+	public Long getResourceUid() {
+		return resourceUid;
+	}
+
+	public void setResourceUid(Long resourceUid) {
+		this.resourceUid = resourceUid;
+	}
+
+	public String getResourceBid() {
+		return resourceBid;
+	}
+
+	public void setResourceBid(String resourceBid) {
+		this.resourceBid = resourceBid;
+	}
+
+	public String getRegionId() {
+		return regionId;
+	}
+
+	public void setRegionId(String regionId) {
+		this.regionId = regionId;
+	}
+
+	public String getInstanceId() {
+		return instanceId;
+	}
+
+	public void setInstanceId(String instanceId) {
+		this.instanceId = instanceId;
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public void setNamespace(String namespace) {
+		this.namespace = namespace;
+	}
+
+	public String getSpec() {
+		return spec;
+	}
+
+	public void setSpec(String spec) {
+		this.spec = spec;
+	}
+
+	public String getVpcInstanceId() {
+		return vpcInstanceId;
+	}
+
+	public void setVpcInstanceId(String vpcInstanceId) {
+		this.vpcInstanceId = vpcInstanceId;
+	}
+
+	public String getVSwitchInstanceId() {
+		return vSwitchInstanceId;
+	}
+
+	public void setVSwitchInstanceId(String vSwitchInstanceId) {
+		this.vSwitchInstanceId = vSwitchInstanceId;
+	}
+
+	public String getState() {
+		return state;
+	}
+
+	public void setState(String state) {
+		this.state = state;
+	}
+
+	public String getBusinessState() {
+		return businessState;
+	}
+
+	public void setBusinessState(String businessState) {
+		this.businessState = businessState;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public String getManagementType() {
+		return managementType;
+	}
+
+	public void setManagementType(String managementType) {
+		this.managementType = managementType;
+	}
+
+	public String getAdminPortState() {
+		return adminPortState;
+	}
+
+	public void setAdminPortState(String adminPortState) {
+		this.adminPortState = adminPortState;
+	}
+
+	public String getData() {
+		return data;
+	}
+
+	public void setData(String data) {
+		this.data = data;
+	}
+
+	public String getPrivateData() {
+		return privateData;
+	}
+
+	public void setPrivateData(String privateData) {
+		this.privateData = privateData;
+	}
+
+	public Long getCreateTime() {
+		return createTime;
+	}
+
+	public void setCreateTime(Long createTime) {
+		this.createTime = createTime;
+	}
+
+	public String getTag() {
+		return tag;
+	}
+
+	public void setTag(String tag) {
+		this.tag = tag;
+	}
+
+	public Integer getChargeType() {
+		return chargeType;
+	}
+
+	public void setChargeType(Integer chargeType) {
+		this.chargeType = chargeType;
+	}
+
+	public List<Ip> getIps() {
+		return ips;
+	}
+
+	public void setIps(List<Ip> ips) {
+		this.ips = ips;
+	}
+
+	public List<Eip> getEips() {
+		return eips;
+	}
+
+	public void setEips(List<Eip> eips) {
+		this.eips = eips;
+	}
+
+	public List<Slb> getSlbs() {
+		return slbs;
+	}
+
+	public void setSlbs(List<Slb> slbs) {
+		this.slbs = slbs;
+	}
+
+	public static class Ip {
+
+		private String instanceId;
+
+		private String namespace;
+
+		private String intranetIpInstanceId;
+
+		private String intranetIpInstanceNamespace;
+
+		private String intranetIp;
+
+		private String internetIpInstanceId;
+
+		private String internetIpInstanceNamespace;
+
+		private String internetIp;
+
+		public String getInstanceId() {
+			return instanceId;
+		}
+
+		public void setInstanceId(String instanceId) {
+			this.instanceId = instanceId;
+		}
+
+		public String getNamespace() {
+			return namespace;
+		}
+
+		public void setNamespace(String namespace) {
+			this.namespace = namespace;
+		}
+
+		public String getIntranetIpInstanceId() {
+			return intranetIpInstanceId;
+		}
+
+		public void setIntranetIpInstanceId(String intranetIpInstanceId) {
+			this.intranetIpInstanceId = intranetIpInstanceId;
+		}
+
+		public String getIntranetIpInstanceNamespace() {
+			return intranetIpInstanceNamespace;
+		}
+
+		public void setIntranetIpInstanceNamespace(String intranetIpInstanceNamespace) {
+			this.intranetIpInstanceNamespace = intranetIpInstanceNamespace;
+		}
+
+		public String getIntranetIp() {
+			return intranetIp;
+		}
+
+		public void setIntranetIp(String intranetIp) {
+			this.intranetIp = intranetIp;
+		}
+
+		public String getInternetIpInstanceId() {
+			return internetIpInstanceId;
+		}
+
+		public void setInternetIpInstanceId(String internetIpInstanceId) {
+			this.internetIpInstanceId = internetIpInstanceId;
+		}
+
+		public String getInternetIpInstanceNamespace() {
+			return internetIpInstanceNamespace;
+		}
+
+		public void setInternetIpInstanceNamespace(String internetIpInstanceNamespace) {
+			this.internetIpInstanceNamespace = internetIpInstanceNamespace;
+		}
+
+		public String getInternetIp() {
+			return internetIp;
+		}
+
+		public void setInternetIp(String internetIp) {
+			this.internetIp = internetIp;
+		}
+	}
+
+	public static class Eip {
+
+		private String instanceId;
+
+		private String namespace;
+
+		private String eipType;
+
+		private String ipAddress;
+
+		public String getInstanceId() {
+			return instanceId;
+		}
+
+		public void setInstanceId(String instanceId) {
+			this.instanceId = instanceId;
+		}
+
+		public String getNamespace() {
+			return namespace;
+		}
+
+		public void setNamespace(String namespace) {
+			this.namespace = namespace;
+		}
+
+		public String getEipType() {
+			return eipType;
+		}
+
+		public void setEipType(String eipType) {
+			this.eipType = eipType;
+		}
+
+		public String getIpAddress() {
+			return ipAddress;
+		}
+
+		public void setIpAddress(String ipAddress) {
+			this.ipAddress = ipAddress;
+		}
+	}
+
+	public static class Slb {
+
+		private String instanceId;
+
+		private String namespace;
+
+		private String slbType;
+
+		private String ipAddress;
+
+		public String getInstanceId() {
+			return instanceId;
+		}
+
+		public void setInstanceId(String instanceId) {
+			this.instanceId = instanceId;
+		}
+
+		public String getNamespace() {
+			return namespace;
+		}
+
+		public void setNamespace(String namespace) {
+			this.namespace = namespace;
+		}
+
+		public String getSlbType() {
+			return slbType;
+		}
+
+		public void setSlbType(String slbType) {
+			this.slbType = slbType;
+		}
+
+		public String getIpAddress() {
+			return ipAddress;
+		}
+
+		public void setIpAddress(String ipAddress) {
+			this.ipAddress = ipAddress;
+		}
+	}
+
+	@Override
+	public InnerGetNFVServiceDetailGlobalResponse getInstance(UnmarshallerContext context) {
+		return InnerGetNFVServiceDetailGlobalResponseUnmarshaller.unmarshall(this, context);
+	}
+}

@@ -1,0 +1,65 @@
+package com.aliyuncs.vpc_inner.model.v20160428;
+
+import com.aliyuncs.AcsResponse;
+import com.aliyuncs.transform.UnmarshallerContext;
+import com.aliyuncs.vpc_inner.transform.v20160428.InnerVpcQueryBflagResponseUnmarshaller;
+
+import java.util.List;
+
+public class InnerVpcQueryBflagResponse extends AcsResponse {
+
+	private String requestId;
+
+	private Boolean success;
+
+	private String code;
+
+	private String message;
+
+	private List<String> bflagList;
+
+	public String getRequestId() {
+		return requestId;
+	}
+
+	public void setRequestId(String requestId) {
+		this.requestId = requestId;
+	}
+
+	public Boolean getSuccess() {
+		return success;
+	}
+
+	public void setSuccess(Boolean success) {
+		this.success = success;
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getMessage() {
+		return message;
+	}
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
+
+	public List<String> getBflagList() {
+		return bflagList;
+	}
+
+	public void setBflagList(List<String> bflagList) {
+		this.bflagList = bflagList;
+	}
+
+	@Override
+	public InnerVpcQueryBflagResponse getInstance(UnmarshallerContext context) {
+		return InnerVpcQueryBflagResponseUnmarshaller.unmarshall(this, context);
+	}
+}
