@@ -7,7 +7,6 @@ package com.aliyuncs;
 
 import com.aliyuncs.http.MethodType;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -43,7 +42,7 @@ public abstract class RpcAcsRequest<T extends AcsResponse> {
 	}
 
 	public Map<String, String> getQueryParameters() {
-		return Collections.unmodifiableMap(queryParameters);
+		return queryParameters;
 	}
 
 	public void putQueryParameter(String name, String value) {
