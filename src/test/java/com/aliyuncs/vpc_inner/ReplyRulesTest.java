@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.aliyuncs.transform.UnmarshallerContext;
+import com.aliyuncs.vpc_inner.model.v20160428.InnerCreateNFVEventFlowContextResponse;
+import com.aliyuncs.vpc_inner.model.v20160428.InnerListNFVEventFlowContextsResponse;
 import com.aliyuncs.vpc_inner.model.v20160428.InnerVpcDescribeExpressCloudConnectionsResponse;
 import com.aliyuncs.vpc_inner.model.v20160428.InnerVpcDescribeExpressCloudConnectionsResponse.ExpressCloudConnectionType;
+import com.aliyuncs.vpc_inner.model.v20160428.InnerVpcFindRouterInterfaceByInstanceIdResponse;
 import com.aliyuncs.vpc_inner.model.v20160428.InnerVpcFindVirtualBorderRouterByInstanceIdResponse;
 import com.aliyuncs.vpc_inner.model.v20160428.InnerVpcFindVirtualBorderRouterByInstanceIdResponse.VirtualBorderRouter;
 import com.aliyuncs.vpc_inner.model.v20160428.InnerVpcGetIpThresholdResponse;
@@ -100,5 +103,36 @@ public class ReplyRulesTest {
 		assertNull(router.getVlanId());
 		assertTrue(router.getImportRts().isEmpty());
 		assertTrue(router.getExportRtS().isEmpty());
+	}
+
+	@Test
+	public void aFlowContextStepKeepsItsTextDataAndMessage() {
+		InnerListNFVEventFlowContextsResponse listed = new InnerListNFVEventFlowContextsResponse().getInstance(
+				reply("InnerListNFVEventFlowContextsResponse",
+						"FlowContexts.Length", "1",
+						"FlowContexts[0].FlowContextSteps.Length", "1",
+						"FlowContexts[0].FlowContextSteps[0].Data", "{\"vip\":\"10.0.0.8\"}",
+						"FlowContexts[0].FlowContextSteps[0].Message", "vip bound"));
+		InnerListNFVEventFlowContextsResponse.FlowContext.FlowContextStep step = listed.getFlowContexts().get(0).getFlowContextSteps().get(0);
+		assertEquals("{\"vip\":\"10.0.0.8\"}", step.getData());
+		assertEquals("vip bound", step.getMessage());
+
+		InnerCreateNFVEventFlowContextResponse created = new InnerCreateNFVEventFlowContextResponse().getInstance(
+				reply("InnerCreateNFVEventFlowContextResponse",
+						"FlowContextSteps.Length", "1",
+						"FlowContextSteps[0].Data", "{}",
+						"FlowContextSteps[0].Message", "step created"));
+		assertEquals("{}", created.getFlowContextSteps().get(0).getData());
+		assertEquals("step created", created.getFlowContextSteps().get(0).getMessage());
+	}
+
+	@Test
+	public void aRouterInterfaceKeepsItsOppositeVpcAndHealthCheckTarget() {
+		InnerVpcFindRouterInterfaceByInstanceIdResponse response = new InnerVpcFindRouterInterfaceByInstanceIdResponse().getInstance(
+				reply("InnerVpcFindRouterInterfaceByInstanceIdResponse",
+						"RouterInterface.OppositeVpcInstanceId", "vpc-opposite",
+						"RouterInterface.HealthCheckTargetIp", "192.168.0.2"));
+		assertEquals("vpc-opposite", response.getRouterInterface().getOppositeVpcInstanceId());
+		assertEquals("192.168.0.2", response.getRouterInterface().getHealthCheckTargetIp());
 	}
 }

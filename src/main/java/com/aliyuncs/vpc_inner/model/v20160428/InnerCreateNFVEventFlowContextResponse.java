@@ -136,9 +136,9 @@ public class InnerCreateNFVEventFlowContextResponse extends AcsResponse {
 
 		private Long step;
 
-		private Long data;
+		private String data;
 
-		private Long message;
+		private String message;
 
 		private String gmtCreate;
 
@@ -208,19 +208,19 @@ public class InnerCreateNFVEventFlowContextResponse extends AcsResponse {
 			this.step = step;
 		}
 
-		public Long getData() {
+		public String getData() {
 			return data;
 		}
 
-		public void setData(Long data) {
+		public void setData(String data) {
 			this.data = data;
 		}
 
-		public Long getMessage() {
+		public String getMessage() {
 			return message;
 		}
 
-		public void setMessage(Long message) {
+		public void setMessage(String message) {
 			this.message = message;
 		}
 

@@ -178,9 +178,9 @@ public class InnerListNFVEventFlowContextsResponse extends AcsResponse {
 
 			private Long step;
 
-			private Long data;
+			private String data;
 
-			private Long message;
+			private String message;
 
 			private String gmtCreate;
 
@@ -250,19 +250,19 @@ public class InnerListNFVEventFlowContextsResponse extends AcsResponse {
 				this.step = step;
 			}
 
-			public Long getData() {
+			public String getData() {
 				return data;
 			}
 
-			public void setData(Long data) {
+			public void setData(String data) {
 				this.data = data;
 			}
 
-			public Long getMessage() {
+			public String getMessage() {
 				return message;
 			}
 
-			public void setMessage(Long message) {
+			public void setMessage(String message) {
 				this.message = message;
 			}
 

@@ -116,11 +116,11 @@ public class InnerVpcFindRouterInterfaceByInstanceIdResponse extends AcsResponse
 
 		private String healthCheckSourceIp;
 
-		private Long healthCheckTargetIp;
+		private String healthCheckTargetIp;
 
 		private String vpcInstanceId;
 
-		private Boolean oppositeVpcInstanceId;
+		private String oppositeVpcInstanceId;
 
 		private String chargeType;
 
@@ -356,11 +356,11 @@ public class InnerVpcFindRouterInterfaceByInstanceIdResponse extends AcsResponse
 			this.healthCheckSourceIp = healthCheckSourceIp;
 		}
 
-		public Long getHealthCheckTargetIp() {
+		public String getHealthCheckTargetIp() {
 			return healthCheckTargetIp;
 		}
 
-		public void setHealthCheckTargetIp(Long healthCheckTargetIp) {
+		public void setHealthCheckTargetIp(String healthCheckTargetIp) {
 			this.healthCheckTargetIp = healthCheckTargetIp;
 		}
 
@@ -372,11 +372,11 @@ public class InnerVpcFindRouterInterfaceByInstanceIdResponse extends AcsResponse
 			this.vpcInstanceId = vpcInstanceId;
 		}
 
-		public Boolean getOppositeVpcInstanceId() {
+		public String getOppositeVpcInstanceId() {
 			return oppositeVpcInstanceId;
 		}
 
-		public void setOppositeVpcInstanceId(Boolean oppositeVpcInstanceId) {
+		public void setOppositeVpcInstanceId(String oppositeVpcInstanceId) {
 			this.oppositeVpcInstanceId = oppositeVpcInstanceId;
 		}
 

@@ -45,12 +45,12 @@ public class InnerCreateNFVEventFlowContextResponseUnmarshaller {
 			flowContextStep.setContextInstanceId(_ctx.stringValue("InnerCreateNFVEventFlowContextResponse.FlowContextSteps["+ i +"].ContextInstanceId"));
 			flowContextStep.setContextNamespace(_ctx.stringValue("InnerCreateNFVEventFlowContextResponse.FlowContextSteps["+ i +"].ContextNamespace"));
 			flowContextStep.setState(_ctx.stringValue("InnerCreateNFVEventFlowContextResponse.FlowContextSteps["+ i +"].State"));
-			// Step, Data and Message are read as longs here, while the standalone step reply in
-			// InnerCreateNFVEventFlowContextStepResponseUnmarshaller reads the same names as
-			// strings; keep each matched to its model setter types.
+			// Step is read as a long here, while the standalone step reply in
+			// InnerCreateNFVEventFlowContextStepResponseUnmarshaller reads it as a string; keep each
+			// matched to its model setter types.
 			flowContextStep.setStep(_ctx.longValue("InnerCreateNFVEventFlowContextResponse.FlowContextSteps["+ i +"].Step"));
-			flowContextStep.setData(_ctx.longValue("InnerCreateNFVEventFlowContextResponse.FlowContextSteps["+ i +"].Data"));
-			flowContextStep.setMessage(_ctx.longValue("InnerCreateNFVEventFlowContextResponse.FlowContextSteps["+ i +"].Message"));
+			flowContextStep.setData(_ctx.stringValue("InnerCreateNFVEventFlowContextResponse.FlowContextSteps["+ i +"].Data"));
+			flowContextStep.setMessage(_ctx.stringValue("InnerCreateNFVEventFlowContextResponse.FlowContextSteps["+ i +"].Message"));
 			flowContextStep.setGmtCreate(_ctx.stringValue("InnerCreateNFVEventFlowContextResponse.FlowContextSteps["+ i +"].GmtCreate"));
 			flowContextStep.setGmtModify(_ctx.stringValue("InnerCreateNFVEventFlowContextResponse.FlowContextSteps["+ i +"].GmtModify"));
 			// Steps are appended in index order, so list position matches the index in the reply.

@@ -5,7 +5,7 @@ import com.aliyuncs.vpc_inner.model.v20160428.InnerCreateNFVEventFlowContextStep
 
 /**
  * Maps a single flow-context step reply onto its model; unlike the list entries in the
- * flow-context reply, every field, including Step, Data and Message, is taken as a string.
+ * flow-context reply, every field, including Id and Step, is taken as a string.
  */
 public class InnerCreateNFVEventFlowContextStepResponseUnmarshaller {
 

@@ -56,8 +56,8 @@ public class InnerListNFVEventFlowContextsResponseUnmarshaller {
 				flowContextStep.setContextNamespace(_ctx.stringValue("InnerListNFVEventFlowContextsResponse.FlowContexts["+ i +"].FlowContextSteps["+ j +"].ContextNamespace"));
 				flowContextStep.setState(_ctx.stringValue("InnerListNFVEventFlowContextsResponse.FlowContexts["+ i +"].FlowContextSteps["+ j +"].State"));
 				flowContextStep.setStep(_ctx.longValue("InnerListNFVEventFlowContextsResponse.FlowContexts["+ i +"].FlowContextSteps["+ j +"].Step"));
-				flowContextStep.setData(_ctx.longValue("InnerListNFVEventFlowContextsResponse.FlowContexts["+ i +"].FlowContextSteps["+ j +"].Data"));
-				flowContextStep.setMessage(_ctx.longValue("InnerListNFVEventFlowContextsResponse.FlowContexts["+ i +"].FlowContextSteps["+ j +"].Message"));
+				flowContextStep.setData(_ctx.stringValue("InnerListNFVEventFlowContextsResponse.FlowContexts["+ i +"].FlowContextSteps["+ j +"].Data"));
+				flowContextStep.setMessage(_ctx.stringValue("InnerListNFVEventFlowContextsResponse.FlowContexts["+ i +"].FlowContextSteps["+ j +"].Message"));
 				flowContextStep.setGmtCreate(_ctx.stringValue("InnerListNFVEventFlowContextsResponse.FlowContexts["+ i +"].FlowContextSteps["+ j +"].GmtCreate"));
 				flowContextStep.setGmtModify(_ctx.stringValue("InnerListNFVEventFlowContextsResponse.FlowContexts["+ i +"].FlowContextSteps["+ j +"].GmtModify"));
 				flowContextSteps.add(flowContextStep);

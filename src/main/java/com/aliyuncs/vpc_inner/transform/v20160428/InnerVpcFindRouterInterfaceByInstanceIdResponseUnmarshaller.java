@@ -60,9 +60,9 @@ public class InnerVpcFindRouterInterfaceByInstanceIdResponseUnmarshaller {
 		routerInterface.setAccessPointId(_ctx.stringValue("InnerVpcFindRouterInterfaceByInstanceIdResponse.RouterInterface.AccessPointId"));
 		routerInterface.setOppositeAccessPointId(_ctx.stringValue("InnerVpcFindRouterInterfaceByInstanceIdResponse.RouterInterface.OppositeAccessPointId"));
 		routerInterface.setHealthCheckSourceIp(_ctx.stringValue("InnerVpcFindRouterInterfaceByInstanceIdResponse.RouterInterface.HealthCheckSourceIp"));
-		routerInterface.setHealthCheckTargetIp(_ctx.longValue("InnerVpcFindRouterInterfaceByInstanceIdResponse.RouterInterface.HealthCheckTargetIp"));
+		routerInterface.setHealthCheckTargetIp(_ctx.stringValue("InnerVpcFindRouterInterfaceByInstanceIdResponse.RouterInterface.HealthCheckTargetIp"));
 		routerInterface.setVpcInstanceId(_ctx.stringValue("InnerVpcFindRouterInterfaceByInstanceIdResponse.RouterInterface.VpcInstanceId"));
-		routerInterface.setOppositeVpcInstanceId(_ctx.booleanValue("InnerVpcFindRouterInterfaceByInstanceIdResponse.RouterInterface.OppositeVpcInstanceId"));
+		routerInterface.setOppositeVpcInstanceId(_ctx.stringValue("InnerVpcFindRouterInterfaceByInstanceIdResponse.RouterInterface.OppositeVpcInstanceId"));
 		routerInterface.setChargeType(_ctx.stringValue("InnerVpcFindRouterInterfaceByInstanceIdResponse.RouterInterface.ChargeType"));
 		// The interface is attached only after all its fields are set, so this method never leaves
 		// a partly filled interface on the response.
