@@ -25,20 +25,20 @@ public class InnerVpcDescribeTagsResponseUnmarshaller {
 		// The loop bound is reread from the context on every pass, and an absent or zero length
 		// leaves an empty list rather than null.
 		for (int i = 0; i < _ctx.lengthValue("InnerVpcDescribeTagsResponse.TagList.Length"); i++) {
-			Tag tag1 = new Tag();
+			Tag tag = new Tag();
 
-			tag1.setResourceId(_ctx.stringValue("InnerVpcDescribeTagsResponse.TagList["+ i +"].ResourceId"));
-			tag1.setResourceType(_ctx.stringValue("InnerVpcDescribeTagsResponse.TagList["+ i +"].ResourceType"));
+			tag.setResourceId(_ctx.stringValue("InnerVpcDescribeTagsResponse.TagList["+ i +"].ResourceId"));
+			tag.setResourceType(_ctx.stringValue("InnerVpcDescribeTagsResponse.TagList["+ i +"].ResourceType"));
 			// The key segment "regionId" starts lowercase, unlike its sibling keys; the path has
 			// to match the response exactly or the lookup finds nothing.
-			tag1.setRegionId(_ctx.stringValue("InnerVpcDescribeTagsResponse.TagList["+ i +"].regionId"));
-			tag1.setAliUid(_ctx.longValue("InnerVpcDescribeTagsResponse.TagList["+ i +"].AliUid"));
-			tag1.setTagKey(_ctx.stringValue("InnerVpcDescribeTagsResponse.TagList["+ i +"].TagKey"));
-			tag1.setTagValue(_ctx.stringValue("InnerVpcDescribeTagsResponse.TagList["+ i +"].TagValue"));
-			tag1.setScope(_ctx.integerValue("InnerVpcDescribeTagsResponse.TagList["+ i +"].Scope"));
-			tag1.setCategory(_ctx.integerValue("InnerVpcDescribeTagsResponse.TagList["+ i +"].Category"));
+			tag.setRegionId(_ctx.stringValue("InnerVpcDescribeTagsResponse.TagList["+ i +"].regionId"));
+			tag.setAliUid(_ctx.longValue("InnerVpcDescribeTagsResponse.TagList["+ i +"].AliUid"));
+			tag.setTagKey(_ctx.stringValue("InnerVpcDescribeTagsResponse.TagList["+ i +"].TagKey"));
+			tag.setTagValue(_ctx.stringValue("InnerVpcDescribeTagsResponse.TagList["+ i +"].TagValue"));
+			tag.setScope(_ctx.integerValue("InnerVpcDescribeTagsResponse.TagList["+ i +"].Scope"));
+			tag.setCategory(_ctx.integerValue("InnerVpcDescribeTagsResponse.TagList["+ i +"].Category"));
 
-			tagList.add(tag1);
+			tagList.add(tag);
 		}
 
 		innerVpcDescribeTagsResponse.setTagList(tagList);
